@@ -1,0 +1,3 @@
+package org.syvarel.gorm.graphql.types
+
+enum GraphQLPropertyType { CREATE, UPDATE }
