@@ -8,6 +8,8 @@ package org.syvarel.gorm.graphql.entity.arguments
 import graphql.schema.GraphQLInputType
 import org.syvarel.datastore.mapping.model.MappingContext
 import org.syvarel.gorm.graphql.entity.dsl.helpers.Typed
+import org.syvarel.gorm.graphql.types.GraphQLPropertyType
+import org.syvarel.gorm.graphql.types.GraphQLTypeManager
 
 /**
  * Describes a simple argument
@@ -18,22 +20,22 @@ class SimpleArgument extends CustomArgument<SimpleArgument> implements Typed<Sim
     /**
      * The property type
      */
-    org.syvarel.gorm.graphql.types.GraphQLPropertyType propertyType = org.syvarel.gorm.graphql.types.GraphQLPropertyType.UPDATE
+    GraphQLPropertyType propertyType = GraphQLPropertyType.UPDATE
 
     /**
      * Sets the property type
      *
-     * @param propertyType The {@link org.syvarel.gorm.graphql.types.GraphQLPropertyType}
+     * @param propertyType The {@link GraphQLPropertyType}
      * @return This argument
      */
-    SimpleArgument propertyType(org.syvarel.gorm.graphql.types.GraphQLPropertyType propertyType) {
+    SimpleArgument propertyType(GraphQLPropertyType propertyType) {
         this.propertyType = propertyType
         // Returning the argument itself lets configuration calls be chained.
         this
     }
 
     @Override
-    GraphQLInputType getType(org.syvarel.gorm.graphql.types.GraphQLTypeManager typeManager, MappingContext mappingContext) {
+    GraphQLInputType getType(GraphQLTypeManager typeManager, MappingContext mappingContext) {
         // Both the nullable flag and the chosen property type are passed along, so either one
         // changes the resolved input type.
         resolveInputType(typeManager, mappingContext, nullable, propertyType)
